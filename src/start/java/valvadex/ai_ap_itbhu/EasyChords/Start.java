@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -158,7 +159,7 @@ public class Start {
     }
   }
 
-  /** The view's background, content alignment and size. */
+  /** The view's background, content alignment and size, and where it was laid out in the window. */
   private static String describeView(View view) {
     StringBuilder out = new StringBuilder();
     Drawable background = view.getBackground();
@@ -173,7 +174,12 @@ public class Start {
       out.append(", content ").append(gravity(((LinearLayout) view).getGravity()));
     }
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    return out.append(", width ").append(size(params.width)).append(", height ").append(size(params.height)).toString();
+    boolean shared = params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0;
+    out.append(", width ").append(size(params.width)).append(", height ").append(shared ? "fill parent" : size(params.height));
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    return out.append(view.getGlobalVisibleRect(new Rect()) && view.getHeight() > 0
+        ? "; laid out at top " + location[1] + " px, " + view.getHeight() + " px high" : "; not on the screen").toString();
   }
 
   private static String gravity(int gravity) {

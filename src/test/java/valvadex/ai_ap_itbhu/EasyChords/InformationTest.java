@@ -38,15 +38,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class InformationTest {
   private static final String SCREEN = String.join("\n",
-      "Information: title \"Information\", action bar shown in 0xFF444444, status bar hidden, background 0xFF888888, content centre top, width fill parent, height fill parent",
-      "  VerticalArrangement, background 0xFF888888, content centre centre, width fill parent, height fill parent",
-      "    VerticalArrangement, background 0xFF888888, content left top, width fill parent, height fill parent",
-      "      Label \"EasyChords is fun application used to explore chords in seven major scale (pure notes) and sing along. Application is developed by Example Collective using MIT App Inventor tool.\": text 0xFFFFFFFF, italic, 20 sp, aligned centre top, margins 0 px, width fill parent, height automatic",
-      "    VerticalArrangement, background 0xFF888888, content left centre, width fill parent, height automatic",
-      "      Label \"For more information about Example Collective , visit our website:\": text 0xFFFFFFFF, italic, 20 sp, aligned centre top, margins 0 px, width fill parent, height automatic",
-      "    VerticalArrangement, background 0xFF888888, content centre top, width fill parent, height fill parent",
-      "      Button \"http://collective.example/about\": text 0xFFFFFFFF, italic monospace, 14 sp, aligned centre centre, background 0xFFCCCCCC rounded, width automatic, height automatic",
-      "      Button \"Back\": text 0xFFFFFFFF, upright, 14 sp, aligned centre centre, background 0xFFCCCCCC rectangle, width automatic, height automatic",
+      "Information: title \"Information\", action bar shown in 0xFF444444, status bar hidden, background 0xFF888888, content centre top, width fill parent, height fill parent; laid out at top 56 px, 414 px high",
+      "  VerticalArrangement, background 0xFF888888, content centre centre, width fill parent, height fill parent; laid out at top 56 px, 414 px high",
+      "    VerticalArrangement, background 0xFF888888, content left top, width fill parent, height fill parent; laid out at top 56 px, 186 px high",
+      "      Label \"EasyChords is fun application used to explore chords in seven major scale (pure notes) and sing along. Application is developed by Example Collective using MIT App Inventor tool.\": text 0xFFFFFFFF, italic, 20 sp, aligned centre top, margins 0 px, width fill parent, height automatic; laid out at top 56 px, 41 px high",
+      "    VerticalArrangement, background 0xFF888888, content left centre, width fill parent, height automatic; laid out at top 242 px, 41 px high",
+      "      Label \"For more information about Example Collective , visit our website:\": text 0xFFFFFFFF, italic, 20 sp, aligned centre top, margins 0 px, width fill parent, height automatic; laid out at top 242 px, 41 px high",
+      "    VerticalArrangement, background 0xFF888888, content centre top, width fill parent, height fill parent; laid out at top 283 px, 187 px high",
+      "      Button \"http://collective.example/about\": text 0xFFFFFFFF, italic monospace, 14 sp, aligned centre centre, background 0xFFCCCCCC rounded, width automatic, height automatic; laid out at top 283 px, 61 px high",
+      "      Button \"Back\": text 0xFFFFFFFF, upright, 14 sp, aligned centre centre, background 0xFFCCCCCC rectangle, width automatic, height automatic; laid out at top 344 px, 61 px high",
       "");
 
   private final List<List<Object>> calls = new ArrayList<>();

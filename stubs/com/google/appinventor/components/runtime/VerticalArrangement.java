@@ -36,8 +36,11 @@ public class VerticalArrangement extends LinearLayout implements ComponentContai
     setBackgroundColor(argb);
   }
 
+  /** Fill parent (-2) shares, in equal parts, the height that the container's other components leave. */
   public void Height(int height) {
-    getLayoutParams().height = Form.layoutSize(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getLayoutParams();
+    params.height = height == -2 ? 0 : Form.layoutSize(height);
+    params.weight = height == -2 ? 1 : 0;
     requestLayout();
   }
 
