@@ -137,7 +137,7 @@ public class InformationFrame extends ModuleBody {
     ctx.pc = 1;
     return 0;
       case 2: 
-      if (arg1 instanceof Information) {
+      if (arg1 instanceof Bundle) {
         ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -179,7 +179,7 @@ public class InformationFrame extends ModuleBody {
     ctx.pc = 1;
     return 0;
       case 14: 
-      if (arg1 instanceof Information) {
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -312,13 +312,13 @@ public class InformationFrame extends ModuleBody {
     ctx.pc = 4;
     return 0;
       case 15: 
-      if (arg1 instanceof Information) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
       if (arg3 instanceof String) {
         ctx.value3 = arg3;
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
@@ -330,18 +330,16 @@ public class InformationFrame extends ModuleBody {
       }
       return -786431;
       case 16: 
-      if (arg1 instanceof Information) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
-      if (arg3 instanceof String) {
-        ctx.value3 = arg3;
+      ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
 
-      } else return -786429;
       } else return -786430;
       }
       return -786431;

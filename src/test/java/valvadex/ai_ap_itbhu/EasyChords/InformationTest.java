@@ -1,7 +1,6 @@
 package valvadex.ai_ap_itbhu.EasyChords;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -66,8 +66,11 @@ public class InformationTest {
   }
 
   @Test
-  public void opensWithItsDesignerValues() throws Exception {
+  public void opensWithItsDesignerValues() throws Throwable {
     assertEquals(SCREEN, Start.describe(open()));
+    Information created = Robolectric.buildActivity(Information.class).get();
+    created.onCreate.apply1(new Bundle());
+    assertEquals("Back", created.Button1.getText().toString());
   }
 
   @Test
@@ -86,7 +89,7 @@ public class InformationTest {
   }
 
   @Test
-  public void dispatchDropsUnboundNamesKeepsOthersAndRunsGenericHandlers() throws Exception {
+  public void dispatchDropsUnboundNamesKeepsOthersAndRunsGenericHandlers() throws Throwable {
     Information form = open();
     EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
     click(form, "Button2");
@@ -98,14 +101,14 @@ public class InformationTest {
     form.addToFormEnvironment(misc.string$To$Symbol("Other"), form.Button1);
     form.addToFormEnvironment(misc.string$To$Symbol("Other$Click"), recorder);
     EventDispatcher.registerEventForDelegation(form, "Other", "Click");
-    assertFalse(form.dispatchEvent(form.Button2, "Other", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, form.dispatchEvent.apply4(form.Button2, "Other", "Click", new Object[0]));
     click(form, "Button1");
     assertEquals("a name bound to another component stays", List.of(List.of()), calls);
 
     calls.clear();
     form.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), recorder);
     click(form, "Button2");
-    form.dispatchGenericEvent(form.Button2, "Click", true, new Object[] {"arg"});
+    form.dispatchGenericEvent.apply4(form.Button2, "Click", Boolean.TRUE, new Object[] {"arg"});
     assertEquals(List.of(List.of(form.Button2, false), List.of(form.Button2, true, "arg")), calls);
   }
 
@@ -124,12 +127,14 @@ public class InformationTest {
   }
 
   @Test
-  public void handlerErrorsShowTheirTypeOrThePermission() throws Exception {
+  public void handlerErrorsShowTheirTypeOrThePermission() throws Throwable {
     Information form = open();
     form.addToFormEnvironment(misc.string$To$Symbol("Button2$Click"), failing(new YailRuntimeError("Bad value", "Invalid Text")));
     click(form, "Button2");
     assertEquals("Invalid Text", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    form.process$Mnexception.apply1(new YailRuntimeError("Lost", "Invalid Number"));
+    assertEquals("Invalid Number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
     form.addToFormEnvironment(misc.string$To$Symbol("Button2$Click"), failing(new PermissionException("android.permission.CAMERA")));
     click(form, "Button2");
