@@ -358,7 +358,7 @@ public class InformationFrame extends ModuleBody {
       form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)?Boolean.TRUE:Boolean.FALSE;
       case 16: 
       // Any value other than Boolean.FALSE counts as true, following Scheme truth.
-      form.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 == Boolean.FALSE?false:true, (Object[]) arg4);
+      form.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
       return Values.empty;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
